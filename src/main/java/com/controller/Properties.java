@@ -1,0 +1,6 @@
+package com.controller;
+
+/**
+ * Declares no members.
+ */
+public class Properties {}
