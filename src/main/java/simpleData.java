@@ -33,11 +33,11 @@ public class simpleData extends AbstractTableData {
 	 * Always returns an empty string, whatever the properties under conf/realtime contain.
 	 */
 	public String properties() throws Exception {
-	    Common commonn = new Common();
-	    if (commonn == null) {
-	     commonn = new Common();
+	    Common common = new Common();
+	    if (common == null) {
+	     common = new Common();
 		    }
-	     commonn.getPropertyJson("conf/realtime");
+	     common.getPropertyJson("conf/realtime");
 		 return "";
 	}
 

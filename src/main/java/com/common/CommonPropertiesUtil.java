@@ -9,14 +9,14 @@ public class CommonPropertiesUtil {
 	/**
 	 * Static, so every instance shares it and the setter replaces it for all callers.
 	 */
-	private static Common commonn=null;
+	private static Common common=null;
 
-	public Common getCommonn() {
-		return commonn;
+	public Common getCommon() {
+		return common;
 	}
 
-	public void setCommonn(Common commonn) {
-		CommonPropertiesUtil.commonn = commonn;
+	public void setCommon(Common common) {
+		CommonPropertiesUtil.common = common;
 	}
 
 
@@ -24,11 +24,11 @@ public class CommonPropertiesUtil {
 	public static String getPropertyValue(String propertyFilePath, String propertyKey, Class<?> clazz) throws IOException {
 
 	    // Created on first use when nothing was set.
-	    if (commonn == null) {
-	     commonn = new Common();
+	    if (common == null) {
+	     common = new Common();
 	    }
 	     ObjectMapper objectMapper = new ObjectMapper();
-	     Map<String, Object> propertyMap = objectMapper.readValue(commonn.getPropertyJson(propertyFilePath, clazz), Map.class);
+	     Map<String, Object> propertyMap = objectMapper.readValue(common.getPropertyJson(propertyFilePath, clazz), Map.class);
 	     // A missing key raises IllegalArgumentException rather than returning null; a key mapped
 	     // to JSON null raises NullPointerException at toString.
 	     if (propertyMap.containsKey(propertyKey)) {
