@@ -33,11 +33,7 @@ public class simpleData extends AbstractTableData {
 	 * Always returns an empty string, whatever the properties under conf/realtime contain.
 	 */
 	public String properties() throws Exception {
-	    Common common = new Common();
-	    if (common == null) {
-	     common = new Common();
-		    }
-	     common.getPropertyJson("conf/realtime");
+		new Common().getPropertyJson("conf/realtime");
 		 return "";
 	}
 
